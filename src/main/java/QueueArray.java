@@ -101,7 +101,7 @@ public class QueueArray implements Queue {
 			theArray = tmp; // new theArray is double size
 			first = 0;      // new first is 0
 			// The last++ below then places x at index size.
-			last = size - 1;// new last is the end of the returned elements
+			last = size - 1;// new last is the end of the copied elements
 		}
 		
 		// Move last index to the next index
